@@ -1,0 +1,21 @@
+package me.evlanex.ezCobwebs;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.bukkit.Bukkit;
+
+public class EzCobwebsTest {
+    public void testRegistersRecipeFromConfig() throws Exception {
+        Path file = Path.of("plugins/EzCobwebs/config.yml");
+        Files.deleteIfExists(file);
+        new EzCobwebs().onEnable();
+        Files.writeString(file, "shape: [A, A, A]\ningredients: {A: minecraft:slime_ball, B: dirt, CC: string}");
+        new EzCobwebs().onEnable();
+        Files.writeString(file, "shape: [A, A]");
+        new EzCobwebs().onEnable();
+        Files.delete(file);
+        assert Bukkit.RECIPES.toString().equals("[{custom_cobweb=COBWEB, shape=S S/ S /S S, S=STRING}, "
+                + "{custom_cobweb=COBWEB, shape=A/A/A, A=SLIME_BALL}]") : Bukkit.RECIPES;
+    }
+}
