@@ -14,8 +14,7 @@ public class Bukkit {
     }
 
     public static void main(String[] args) throws Exception {
-        JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).getConstructor().newInstance();
-        plugin.onEnable();
+        ((JavaPlugin) Class.forName(args[0]).getConstructor().newInstance()).onEnable();
         System.out.println(RECIPES);
     }
 }

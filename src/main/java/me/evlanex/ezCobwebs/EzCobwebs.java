@@ -50,8 +50,8 @@ public class EzCobwebs extends JavaPlugin {
                     getLogger().warning("Invalid material: " + matName);
                     continue;
                 }
-                if (keyChar.length() != 1) {
-                    getLogger().warning("Invalid key: " + keyChar + ". Keys must be a single character.");
+                if (keyChar.length() != 1 || !String.join("", shape).contains(keyChar)) {
+                    getLogger().warning("Invalid key: " + keyChar + ". Keys must be a symbol in the shape.");
                     continue;
                 }
                 recipe.setIngredient(keyChar.charAt(0), mat);
