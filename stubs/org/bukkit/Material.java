@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material {
-    COBWEB, STRING, SLIME_BALL;
+    COBWEB, STRING;
 
     public static Material matchMaterial(String name) {
         try {
