@@ -23,7 +23,7 @@ public class EzCobwebs extends JavaPlugin {
     private void registerCobwebRecipe() {
         FileConfiguration config = getConfig();
 
-// Get the shape list and do validation
+        // Get the shape list and do validation
         List<String> shape = config.getStringList("shape");
         // Only the row count is checked here; shape() itself rejects rows of bad length.
         if (shape.size() != 3) {
